@@ -1,0 +1,78 @@
+package org.valvaza.wsml.compiler.node;
+
+import org.valvaza.wsml.compiler.analysis.Analysis;
+
+public final class AForallQuantifierKey extends PQuantifierKey {
+    private TTForall _tForall_;
+
+    public AForallQuantifierKey() {
+    }
+
+    public AForallQuantifierKey(
+            TTForall _tForall_) {
+        setTForall(_tForall_);
+    }
+
+    public Object clone() {
+        return new AForallQuantifierKey(
+                cloneNode(this._tForall_));
+    }
+
+    /**
+     * The cast makes any non-Analysis Switch throw ClassCastException.
+     */
+    public void apply(Switch sw) {
+        ((Analysis) sw).caseAForallQuantifierKey(this);
+    }
+
+    public TTForall getTForall() {
+        return this._tForall_;
+    }
+
+    /**
+     * Old token is released before the new one is moved here from any previous parent. Null
+     * empties the slot.
+     */
+    public void setTForall(TTForall node) {
+        if (this._tForall_ != null) {
+            this._tForall_.parent(null);
+        }
+
+        if (node != null) {
+            if (node.parent() != null) {
+                node.parent().removeChild(node);
+            }
+
+            node.parent(this);
+        }
+
+        this._tForall_ = node;
+    }
+
+    public String toString() {
+        return ("" + toString(this._tForall_));
+    }
+
+    void removeChild(Node child) {
+        if (this._tForall_ == child) {
+            this._tForall_ = null;
+
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+
+    /**
+     * newChild must be a TTForall or null, because the setter's cast rejects other types.
+     */
+    void replaceChild(Node oldChild, Node newChild) {
+        if (this._tForall_ == oldChild) {
+            setTForall((TTForall) newChild);
+
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+}
