@@ -24,8 +24,7 @@ class CashewTest
             "AInterleavedWorkflowPattern", "AXorWorkflowPattern", "AWhileWorkflowPattern",
             "AUntilWorkflowPattern", "ADeferredchoiceWorkflowPattern", "ADeferredwhileWorkflowPattern",
             "ADeferreduntilWorkflowPattern"),
-            defs.getCashewWorkflowDef().stream()
-                .map(d -> ((ACashewWorkflowDef) d).getWorkflowPattern().getClass().getSimpleName()).toList());
+            classes(find(defs, PWorkflowPattern.class)));
         assertEquals("sequential ( perform workflow Pick , perform workflow Loop )", text(main.getWorkflowPattern()));
         assertEquals("dataflowMediators { OrderToInvoice , InvoiceToNotice }", text(main.getDataflowMediators()));
 
@@ -39,8 +38,7 @@ class CashewTest
         assertEquals(2, first(defs, AMin2choicelist.class).getMorechoices().size());
         assertEquals(List.of("ACashewPerformReceiveCashewPerformAlt", "ACashewPerformSendCashewPerformAlt",
             "ACashewPerformAchievegoalCashewPerformAlt", "ACashewPerformWorkflowCashewPerformAlt"),
-            find(defs, PCashewPerformAlt.class).stream().map(a -> a.getClass().getSimpleName())
-                .distinct().toList());
+            classes(find(defs, PCashewPerformAlt.class)).stream().distinct().toList());
         assertEquals(List.of("AAtomPerformReceiveAtomPerformAlt", "AAtomPerformAchievegoalAtomPerformAlt",
             "AAtomPerformSendAtomPerformAlt", "AAtomPerformReceiveAtomPerformAlt", "AAtomPerformSendAtomPerformAlt"),
             classes(find(defs, PAtomPerformAlt.class)));
