@@ -11,6 +11,7 @@ import static org.valvaza.wsml.compiler.Wsml.first;
 import static org.valvaza.wsml.compiler.Wsml.text;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -105,5 +106,34 @@ class TreeTest
         ARelationinstance copy2 = (ARelationinstance) knows.clone();
         assertEquals(text(knows), text(copy2));
         assertSame(copy2, copy2.getMorevalues().get(0).parent());
+    }
+
+    @Test
+    void listSettersReorderDropAndMoveChildren() throws Exception
+    {
+        Start tree = Wsml.parse("wwMediator Link importsOntology Travel usesMediator Fix\nggMediator Other");
+        AWwmediator link = first(tree, AWwmediator.class);
+        AGgmediator other = first(tree, AGgmediator.class);
+        List<PHeader> headers = new ArrayList<>(link.getHeader());
+        PHeader travel = headers.get(0);
+        PHeader fix = headers.get(1);
+        Collections.reverse(headers);
+        link.setHeader(headers);
+        assertEquals("wwMediator Link usesMediator Fix importsOntology Travel", text(link));
+        assertSame(link, travel.parent());
+
+        link.setHeader(List.of(fix));
+        other.setHeader(List.of(travel));
+        assertSame(other, travel.parent());
+
+        link.setHeader(List.of(travel, fix));
+        other.setHeader(link.getHeader());
+        assertEquals(List.of(), link.getHeader());
+        assertEquals("ggMediator Other importsOntology Travel usesMediator Fix", text(other));
+
+        other.setHeader(List.of(fix));
+        assertEquals(List.of(fix), other.getHeader());
+        assertSame(other, fix.parent());
+        assertNull(travel.parent());
     }
 }

@@ -89,20 +89,24 @@ public final class AFlowfinalNode extends PNode {
     }
 
     /**
-     * Clearing before addAll makes this a replace, not an append. A null list throws
-     * NullPointerException after the current list has already been emptied. Each element is taken
+     * Clearing before adding makes this a replace, not an append. A null list throws
+     * NullPointerException before the current list is touched. Each element is taken
      * from its earlier parent before being parented here.
      */
     public void setNfp(List<PNfp> list) {
+        List<PNfp> copy = new LinkedList<PNfp>(list);
+        for (PNfp e : this._nfp_) {
+            e.parent(null);
+        }
         this._nfp_.clear();
-        this._nfp_.addAll(list);
 
-        for (PNfp e : list) {
+        for (PNfp e : copy) {
             if (e.parent() != null) {
                 e.parent().removeChild(e);
             }
 
             e.parent(this);
+            this._nfp_.add(e);
         }
     }
 

@@ -88,20 +88,24 @@ public final class AFlowstartNode extends PNode {
     }
 
     /**
-     * Clear first, so the call replaces the contents. A null list empties the current list and
-     * then throws NullPointerException. Every element is detached from its former parent and
+     * Clear first, so the call replaces the contents. A null list throws NullPointerException and
+     * leaves the current list as it is. Every element is detached from its former parent and
      * attached here.
      */
     public void setNfp(List<PNfp> list) {
+        List<PNfp> copy = new LinkedList<PNfp>(list);
+        for (PNfp e : this._nfp_) {
+            e.parent(null);
+        }
         this._nfp_.clear();
-        this._nfp_.addAll(list);
 
-        for (PNfp e : list) {
+        for (PNfp e : copy) {
             if (e.parent() != null) {
                 e.parent().removeChild(e);
             }
 
             e.parent(this);
+            this._nfp_.add(e);
         }
     }
 

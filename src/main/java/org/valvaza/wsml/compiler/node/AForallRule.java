@@ -189,20 +189,24 @@ public final class AForallRule extends PRule {
     }
 
     /**
-     * Clearing first makes this a replace. A null list empties the current rules and then throws
-     * NullPointerException. Each rule is removed from its previous parent before being parented
+     * Clearing first makes this a replace. A null list throws NullPointerException and leaves the
+     * current rules as they are. Each rule is removed from its previous parent before being parented
      * here.
      */
     public void setRule(List<PRule> list) {
+        List<PRule> copy = new LinkedList<PRule>(list);
+        for (PRule e : this._rule_) {
+            e.parent(null);
+        }
         this._rule_.clear();
-        this._rule_.addAll(list);
 
-        for (PRule e : list) {
+        for (PRule e : copy) {
             if (e.parent() != null) {
                 e.parent().removeChild(e);
             }
 
             e.parent(this);
+            this._rule_.add(e);
         }
     }
 

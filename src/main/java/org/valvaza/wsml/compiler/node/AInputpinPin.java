@@ -137,9 +137,13 @@ public final class AInputpinPin extends PPin
      */
     public void setNfp(List<PNfp> list)
     {
+        List<PNfp> copy = new LinkedList<PNfp>(list);
+        for(PNfp e : this._nfp_)
+        {
+            e.parent(null);
+        }
         this._nfp_.clear();
-        this._nfp_.addAll(list);
-        for(PNfp e : list)
+        for(PNfp e : copy)
         {
             if(e.parent() != null)
             {
@@ -147,6 +151,7 @@ public final class AInputpinPin extends PPin
             }
 
             e.parent(this);
+            this._nfp_.add(e);
         }
     }
 

@@ -184,9 +184,13 @@ public final class AInstance extends PInstance
      */
     public void setAttributevalue(List<PAttributevalue> list)
     {
+        List<PAttributevalue> copy = new LinkedList<PAttributevalue>(list);
+        for(PAttributevalue e : this._attributevalue_)
+        {
+            e.parent(null);
+        }
         this._attributevalue_.clear();
-        this._attributevalue_.addAll(list);
-        for(PAttributevalue e : list)
+        for(PAttributevalue e : copy)
         {
             if(e.parent() != null)
             {
@@ -194,6 +198,7 @@ public final class AInstance extends PInstance
             }
 
             e.parent(this);
+            this._attributevalue_.add(e);
         }
     }
 

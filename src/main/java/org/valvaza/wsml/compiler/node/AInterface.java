@@ -133,9 +133,13 @@ public final class AInterface extends PInterface
      */
     public void setHeader(List<PHeader> list)
     {
+        List<PHeader> copy = new LinkedList<PHeader>(list);
+        for(PHeader e : this._header_)
+        {
+            e.parent(null);
+        }
         this._header_.clear();
-        this._header_.addAll(list);
-        for(PHeader e : list)
+        for(PHeader e : copy)
         {
             if(e.parent() != null)
             {
@@ -143,6 +147,7 @@ public final class AInterface extends PInterface
             }
 
             e.parent(this);
+            this._header_.add(e);
         }
     }
 

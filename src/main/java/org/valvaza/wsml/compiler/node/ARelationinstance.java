@@ -222,14 +222,18 @@ public final class ARelationinstance extends PRelationinstance
     }
 
     /**
-     * The argument must not be null, or addAll throws NullPointerException. Elements are copied in
-     * first, then each is taken from its previous parent and given this node as parent.
+     * The argument must not be null, or copying it throws NullPointerException. The old values are
+     * released, then each element is taken from its previous parent and given this node as parent.
      */
     public void setMorevalues(List<PMorevalues> list)
     {
+        List<PMorevalues> copy = new LinkedList<PMorevalues>(list);
+        for(PMorevalues e : this._morevalues_)
+        {
+            e.parent(null);
+        }
         this._morevalues_.clear();
-        this._morevalues_.addAll(list);
-        for(PMorevalues e : list)
+        for(PMorevalues e : copy)
         {
             if(e.parent() != null)
             {
@@ -237,6 +241,7 @@ public final class ARelationinstance extends PRelationinstance
             }
 
             e.parent(this);
+            this._morevalues_.add(e);
         }
     }
 

@@ -144,9 +144,13 @@ public final class AWwmediator extends PWwmediator
      */
     public void setHeader(List<PHeader> list)
     {
+        List<PHeader> copy = new LinkedList<PHeader>(list);
+        for(PHeader e : this._header_)
+        {
+            e.parent(null);
+        }
         this._header_.clear();
-        this._header_.addAll(list);
-        for(PHeader e : list)
+        for(PHeader e : copy)
         {
             if(e.parent() != null)
             {
@@ -154,6 +158,7 @@ public final class AWwmediator extends PWwmediator
             }
 
             e.parent(this);
+            this._header_.add(e);
         }
     }
 
