@@ -12,8 +12,8 @@ public class ParserException extends Exception {
      */
     Token token;
 
-    public ParserException(Token token, String s) {
-        super(s);
+    public ParserException(Token token, String message) {
+        super(message);
         this.token = token;
     }
 
